@@ -1,11 +1,14 @@
 package com.ralnerex.science31826;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
-import android.content.res.Resources;
+import android.webkit.WebView;
+import android.widget.ProgressBar;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -13,12 +16,20 @@ import org.robolectric.RuntimeEnvironment;
 public class AppTest {
     @Test
     public void eachIdNamesItsResource() throws Exception {
-        Resources res = RuntimeEnvironment.getApplication().getResources();
+        var res = RuntimeEnvironment.getApplication().getResources();
         for (Class<?> type : R.class.getDeclaredClasses()) {
             for (Field field : type.getFields()) {
-                String name = "com.ralnerex.science31826:" + type.getSimpleName() + "/" + field.getName();
-                assertEquals(name, res.getResourceName(field.getInt(null)));
+                assertEquals("com.ralnerex.science31826:" + type.getSimpleName() + "/" + field.getName(),
+                        res.getResourceName(field.getInt(null)));
             }
         }
+    }
+
+    @Test
+    public void startsOnMainScreen() {
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        assertTrue(activity.findViewById(R.id.webview) instanceof WebView);
+        assertTrue(activity.findViewById(R.id.progressBar) instanceof ProgressBar);
+        assertEquals(activity.getString(R.string.app_name), activity.getTitle());
     }
 }
